@@ -1,0 +1,15 @@
+// Stand-in for the app runtime's WeChat callback screen.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    int code = getIntent().getIntExtra("_wxapi_baseresp_errcode", -1);
+    setResult(code == 0 ? RESULT_OK : RESULT_CANCELED);
+    finish();
+  }
+}
